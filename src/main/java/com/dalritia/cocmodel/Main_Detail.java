@@ -989,8 +989,8 @@ public class Main_Detail extends Activity implements View.OnClickListener{
 					    		   {"1.2s","1 tile","9 tiles"}};
 		   setTableHor(R.id.table2, bking_data2);
 
-		   // 41 entries per array: the label plus levels 1 to 40. All six columns must stay at
-		   // this length. The table is built as 41 rows of six cells.
+		   // 41 entries per array: the label plus levels 1 to 40. All seven columns must stay at
+		   // this length. The table is built as 41 rows of seven cells.
 		   String bking_data3[][] = {{"Level","1","2","3","4","5","6","7","8","9","10","11","12","13","14","15","16",
 			    							"17","18","19","20","21","22","23","24","25","26","27","28","29","30","31","32",
 			    							"33","34","35","36","37","38","39","40"},
