@@ -1084,7 +1084,7 @@ public class Main_Detail extends Activity implements View.OnClickListener{
 	  
 	   // The lookup needs the content view set by a branch's setView call. This requires the item
 	   // to match one of the keys above.
-	   Button but0 = (Button) findViewById(R.id.but0);
+	   Button but0 = findViewById(R.id.but0);
 	   // The Activity itself handles the click, and onClick routes by view id.
 	   but0.setOnClickListener(this);
 	    
@@ -1095,7 +1095,7 @@ public class Main_Detail extends Activity implements View.OnClickListener{
 	       .build();
 	   
 	 // Look up the AdView as a resource and load a request.
-	   adView = (AdView)this.findViewById(R.id.adView);
+	   adView = findViewById(R.id.adView);
 	   adView.loadAd(adRequest);
 	   
 	}
@@ -1119,12 +1119,12 @@ public class Main_Detail extends Activity implements View.OnClickListener{
 	 */
 	public void setView(){
 		setContentView(R.layout.main_detail);
-		item_name = (TextView) findViewById(R.id.item_name);
-	    item_desc = (TextView) findViewById(R.id.item_desc);
-	    item_img = (ImageView) findViewById(R.id.item_img);
+		item_name = findViewById(R.id.item_name);
+	    item_desc = findViewById(R.id.item_desc);
+	    item_img = findViewById(R.id.item_img);
 		// item_ll is the container that setLayout appends to. It must be assigned before setLayout
 		// runs, or addView would hit a null field.
-		item_ll = (LinearLayout) findViewById(R.id.item_ll);
+		item_ll = findViewById(R.id.item_ll);
 	}
 	
 	/**
@@ -1153,7 +1153,7 @@ public class Main_Detail extends Activity implements View.OnClickListener{
 		// Always writes into table1. Callers that also fill a table through setTableVer or
 		// setTableHor use table2 to table4 for those, except branches without setNumber, which use
 		// table1 freely.
-		t1 = (TableLayout)findViewById(R.id.table1);
+		t1 = findViewById(R.id.table1);
         tr1 = new TableRow(this);
         tdt1 = new TextView(this);
         tdt1.setText("Town Hall Level");
@@ -1203,7 +1203,7 @@ public class Main_Detail extends Activity implements View.OnClickListener{
 	 * icon)", then "1 | 200", then "2 | 1,000".
 	 */
 	public void setTableVer(int res, String data[][]){
-		t1 = (TableLayout) findViewById(res);
+		t1 = findViewById(res);
     	for(int j = 0; j<data[0].length; j++){
 	    	tr1 = new TableRow(this);
 	    	for(int i=0; i<data.length; i++){
@@ -1296,7 +1296,7 @@ public class Main_Detail extends Activity implements View.OnClickListener{
 	 * show as literal text.
 	 */
 	public void setTableHor(int res, String data[][]){
-		t1 = (TableLayout) findViewById(res);
+		t1 = findViewById(res);
     	for(int j = 0; j<data.length; j++){
 	    	tr1 = new TableRow(this);
 	    	for(int i=0; i<data[0].length; i++){

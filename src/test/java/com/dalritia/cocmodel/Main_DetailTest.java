@@ -27,7 +27,7 @@ public class Main_DetailTest {
 	}
 
 	private static TableLayout table(Main_Detail a, int id) {
-		return (TableLayout) a.findViewById(id);
+		return a.findViewById(id);
 	}
 
 	private static String cell(TableLayout t, int row, int col) {
